@@ -15,14 +15,14 @@ public class AddInterstitialUtils {
      */
     public static InterstitialAd mInterstitialAdd;
 
-    public static void prepareInterstitialAdd(Activity mContext) {
+    public static void prepareInterstitialAdd(Activity activity) {
 
         // A null activity leaves any earlier ad in place.
-        if (mContext != null) {
+        if (activity != null) {
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
             // Create an ad.
-            mInterstitialAdd = new InterstitialAd(mContext);
-            mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAdd = new InterstitialAd(activity);
+            mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
 
             // Create ad request.
             AdRequest adRequest = new AdRequest.Builder().build();
